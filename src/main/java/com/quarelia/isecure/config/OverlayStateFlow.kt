@@ -1,0 +1,19 @@
+package com.quarelia.isecure.config
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each Preferences snapshot to the overlay state flag, one Boolean per upstream emission.
+ */
+class OverlayStateFlow(
+    private val upstream: Flow<Preferences>
+) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(
+            OverlayStateFlowCollector(collector)
+        )
+    }
+}
