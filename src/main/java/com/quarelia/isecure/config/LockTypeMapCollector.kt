@@ -10,7 +10,7 @@ class LockTypeMapCollector(private val collector: FlowCollector<Int>) : FlowColl
     override suspend fun emit(value: Preferences) {
         // With no stored lock type, the PASSWORD type value is emitted, so password is the
         // default.
-        val mapping = value[StoreManagement.LOCK_TYPE_KEY] ?: PasswordType.PASSWORD.type
+        val mapping = value[StoreManagement.LOCK_TYPE_KEY] ?: PasswordType.PASSWORD.getType()
         collector.emit(mapping)
     }
 }

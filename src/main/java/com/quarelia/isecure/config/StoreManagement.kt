@@ -57,6 +57,33 @@ class StoreManagement(context: Context) {
         val THEFt_KEY = stringPreferencesKey("theft")
     }
 
+    // Flows that the screens and services collect; their JVM getters are renamed so as not to clash
+    // with the get functions below
+    @get:JvmName("smsFlow")
+    val sms: Flow<String> = StoreManagementSmsFlow(mContext.dataStore.data)
+    @get:JvmName("emailFlow")
+    val email: Flow<String> = EmailMapFlow(mContext.dataStore.data)
+    @get:JvmName("emailStateFlow")
+    val emailState: Flow<Boolean> = EmailStateMapFlow(mContext.dataStore.data)
+    @get:JvmName("memoryFlow")
+    val memory: Flow<Int> = getMemory()
+    @get:JvmName("memoryStateFlow")
+    val memoryState: Flow<Boolean> = MemoryStateFlow(mContext.dataStore.data)
+    @get:JvmName("startTimeFlow")
+    val startTime: Flow<String> = StoreManagementStartTimeFlow(mContext.dataStore.data)
+    @get:JvmName("endTimeFlow")
+    val endTime: Flow<String> = EndTimeMapFlow(mContext.dataStore.data)
+    @get:JvmName("alarmStateFlow")
+    val alarmState: Flow<Boolean> = getAlarmState()
+    @get:JvmName("userFlow")
+    val user: Flow<String> = UserFlow(mContext.dataStore.data)
+    @get:JvmName("theftStateFlow")
+    val theftState: Flow<Boolean> = StoreManagementTheftStateFlow(mContext.dataStore.data)
+    @get:JvmName("mobileFlow")
+    val mobile: Flow<String> = MobileFlow(mContext.dataStore.data)
+    @get:JvmName("theftFlow")
+    val theft: Flow<String> = StoreManagementTheftFlow(mContext.dataStore.data)
+
     // Access functions for each setting
 
     fun getEmail(): Flow<String> = mContext.dataStore.data.map { preferences ->

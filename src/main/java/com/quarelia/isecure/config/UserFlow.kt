@@ -12,8 +12,8 @@ class UserFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        // UserCollector maps every emitted Preferences snapshot into strings passed to the given
-        // collector.
-        upstream.collect(UserCollector(collector))
+        // StoreManagementUserFlowCollector maps every emitted Preferences snapshot into strings
+        // passed to the given collector.
+        upstream.collect(StoreManagementUserFlowCollector(collector))
     }
 }

@@ -46,7 +46,7 @@ class SmsActivity : AppCompatActivity() {
             withContext(Dispatchers.Main) {
                 // Each emitted value overwrites the field, which also re-runs the length check
                 // that shows or hides the button.
-                store.getSms().collect {
+                store.sms.collect {
                    binding.edtPassword.setText(it.toString())
                 }
             }

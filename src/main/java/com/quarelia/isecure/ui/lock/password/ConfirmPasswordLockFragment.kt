@@ -92,7 +92,7 @@ class ConfirmPasswordLockFragment: Fragment() {
                 // fixed relative to each other or to finish().
                 lifecycleScope.launch {
                     withContext(Dispatchers.Main ) {
-                        store.setLockType(PasswordType.PASSWORD.type)
+                        store.setLockType(PasswordType.PASSWORD.getType())
                     }
                 }
                 lifecycleScope.launch {
