@@ -45,7 +45,7 @@ class TheftActivity : AppCompatActivity() {
         binding.btnSave.setOnClickListener {
             val mobile = binding.edtPhonenumber.text.toString()
             val word = binding.edtPassword.text.toString()
-            // SmsReceiver matches the stored number against "0" + the sender's number without +98.
+            // SmsReceiver compares the stored number with "0" + the sender's number after its 3-character prefix.
             if (!Regex("0\\d{10}").matches(mobile)) {
                 Toast.makeText(applicationContext, getString(R.string.enter_valid_number), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
