@@ -8,6 +8,7 @@ import android.util.Log
 import com.quarelia.isecure.config.StoreManagement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class SmsReceiver : BroadcastReceiver() {
@@ -41,7 +42,7 @@ class SmsReceiver : BroadcastReceiver() {
                 CoroutineScope(Dispatchers.Main).launch {
 
                     //It will check if the message from any number matches the theft trigger word, if so it will start the theft service
-                    store.sms.collect {
+                    store.sms.first().let {
                         val data = it.toString() // theft trigger word
                         if (message == data) {
                             CoroutineScope(Dispatchers.Main).launch {
@@ -54,12 +55,12 @@ class SmsReceiver : BroadcastReceiver() {
                     }
                 }
                 CoroutineScope(Dispatchers.Main).launch {
-                    store.mobile.collect {
+                    store.mobile.first().let {
                         val number = it.toString()
                         // stored mobile number
                         if (sender.length >= 3 && "0" + sender.substring(3) == number) {
                             CoroutineScope(Dispatchers.Main).launch {
-                                store.theft.collect { word ->
+                                store.theft.first().let { word ->
                                     val text = word.toString()
                                     // theft off word
                                     if (message == text) {

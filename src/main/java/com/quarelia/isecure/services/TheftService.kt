@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +43,7 @@ class TheftService: Service() {
     lateinit var mediaPlayer: MediaPlayer
     private var mAudioManager: AudioManager? = null
     lateinit var alarmManager: AlarmManager
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     val mDevicePolicyManager: DevicePolicyManager by lazy {
         getSystemService(DEVICE_POLICY_SERVICE) as DevicePolicyManager
@@ -60,7 +62,7 @@ class TheftService: Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         val pref = StoreManagement(applicationContext)
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             // Runs for every emitted value, so each true emission creates a new MediaPlayer and
             // replaces the reference to the previous one.
             pref.theftState.collect {
@@ -149,6 +151,7 @@ class TheftService: Service() {
         if (::vibrator.isInitialized) {
             vibrateStop()
         }
+        scope.cancel()
         super.onDestroy()
     }
 
