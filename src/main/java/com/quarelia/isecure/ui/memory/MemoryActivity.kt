@@ -32,9 +32,10 @@ class MemoryActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListen
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // The slider never goes below 5
                 if (seekBar.progress < 5) {
-                    // Assigning progress calls this listener again, this time with 5, while the
-                    // current call carries on with the original value.
+                    // Assigning progress calls this listener again, this time with 5, which shows
+                    // and stores it; the current call stops so the original value is neither.
                     seekBar.progress = 5
+                    return
                 }
                 binding.txtPercentValue.text = progress.toString()
                 lifecycleScope.launch {

@@ -1,0 +1,59 @@
+package com.quarelia.isecure.ui.memory
+
+import android.os.Looper
+import com.quarelia.isecure.clearSettings
+import com.quarelia.isecure.config.StoreManagement
+import com.quarelia.isecure.idleUntil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MemoryActivityTest {
+    private val store = StoreManagement(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        clearSettings()
+        runBlocking { store.setMemory(20) }
+    }
+
+    // lets the store and the slider settle: the screen writes back what it shows
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    private fun open() = Robolectric.buildActivity(MemoryActivity::class.java).setup()
+
+    @Test
+    fun storesSliderAndToggleAndShowsThemOnReopening() {
+        val controller = open()
+        val b = controller.get().binding
+        idleUntil { b.txtPercentValue.text.toString() == "20" }
+        b.seekBattery.progress = 40
+        b.tglMemory.performClick()
+        idleUntil { runBlocking { store.memory.first() == 40 && store.memoryState.first() } }
+        controller.pause().stop().destroy()
+
+        val again = open().get().binding
+        idleUntil { again.txtPercentValue.text.toString() == "40" && again.tglMemory.isChecked }
+        assertEquals(40, again.seekBattery.progress)
+        settle()
+    }
+
+    @Test
+    fun sliderNeverGoesBelowFive() {
+        val b = open().get().binding
+        idleUntil { b.txtPercentValue.text.toString() == "20" }
+        b.seekBattery.progress = 2
+        settle()
+        assertEquals(5, runBlocking { store.memory.first() })
+        assertEquals(5, b.seekBattery.progress)
+        assertEquals("5", b.txtPercentValue.text.toString())
+    }
+}
