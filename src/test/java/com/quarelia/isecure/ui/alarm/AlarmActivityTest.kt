@@ -2,6 +2,7 @@ package com.quarelia.isecure.ui.alarm
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.TextView
 import com.quarelia.isecure.clearSettings
 import com.quarelia.isecure.config.StoreManagement
@@ -26,21 +27,24 @@ class AlarmActivityTest {
         clearSettings()
     }
 
+    private fun pick(row: View, hour: Int, minute: Int, stored: Flow<String>, shown: TextView) {
+        row.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as TimePickerDialog
+        dialog.updateTime(hour, minute)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val time = "$hour:$minute"
+        idleUntil { runBlocking { stored.first() } == time && shown.text.toString() == time }
+    }
+
     @Test
     fun storesTheToggleAndThePickedStartAndEndTimes() {
-        val b = Robolectric.buildActivity(AlarmActivity::class.java).setup().get().binding
-        b.tglAlarm.performClick()
-        idleUntil { runBlocking { store.alarmState.first() } }
-
-        fun pick(row: android.view.View, hour: Int, minute: Int, flow: Flow<String>, shown: TextView) {
-            row.performClick()
-            val dialog = ShadowDialog.getLatestDialog() as TimePickerDialog
-            dialog.updateTime(hour, minute)
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            val time = "$hour:$minute"
-            idleUntil { runBlocking { flow.first() } == time && shown.text.toString() == time }
+        // closed after (use): its toggle would write back what a later test's settings show it
+        Robolectric.buildActivity(AlarmActivity::class.java).setup().use {
+            val b = it.get().binding
+            b.tglAlarm.performClick()
+            idleUntil { runBlocking { store.alarmState.first() } }
+            pick(b.constraintStart, 9, 5, store.startTime, b.txtStartDate)
+            pick(b.constraintEnd, 17, 30, store.endTime, b.txtEndDate)
         }
-        pick(b.constraintStart, 9, 5, store.startTime, b.txtStartDate)
-        pick(b.constraintEnd, 17, 30, store.endTime, b.txtEndDate)
     }
 }

@@ -25,30 +25,32 @@ class MemoryActivityTest {
         runBlocking { store.setMemory(20) }
     }
 
-    // lets the store and the slider settle: the screen writes back what it shows
+    // lets the screen's writes end: it writes back what it shows, so each test closes it after
+    // (with use), lest a later test's settings reach it and its writes outlive that test
     private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
     private fun open() = Robolectric.buildActivity(MemoryActivity::class.java).setup()
 
     @Test
     fun storesSliderAndToggleAndShowsThemOnReopening() {
-        val controller = open()
-        val b = controller.get().binding
-        idleUntil { b.txtPercentValue.text.toString() == "20" }
-        b.seekBattery.progress = 40
-        b.tglMemory.performClick()
-        idleUntil { runBlocking { store.memory.first() == 40 && store.memoryState.first() } }
-        controller.pause().stop().destroy()
-
-        val again = open().get().binding
-        idleUntil { again.txtPercentValue.text.toString() == "40" && again.tglMemory.isChecked }
-        assertEquals(40, again.seekBattery.progress)
-        settle()
+        open().use {
+            val b = it.get().binding
+            idleUntil { b.txtPercentValue.text.toString() == "20" }
+            b.seekBattery.progress = 40
+            b.tglMemory.performClick()
+            idleUntil { runBlocking { store.memory.first() == 40 && store.memoryState.first() } }
+        }
+        open().use {
+            val b = it.get().binding
+            idleUntil { b.txtPercentValue.text.toString() == "40" && b.tglMemory.isChecked }
+            assertEquals(40, b.seekBattery.progress)
+            settle()
+        }
     }
 
     @Test
-    fun sliderNeverGoesBelowFive() {
-        val b = open().get().binding
+    fun sliderNeverGoesBelowFive() = open().use {
+        val b = it.get().binding
         idleUntil { b.txtPercentValue.text.toString() == "20" }
         b.seekBattery.progress = 2
         settle()
