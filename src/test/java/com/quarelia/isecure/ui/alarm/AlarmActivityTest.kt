@@ -25,6 +25,9 @@ class AlarmActivityTest {
     @Before
     fun setUp() {
         clearSettings()
+        // shown before the test taps it: tapped before the stored state arrives, the toggle is set
+        // back by it and the screen writes both states back and forth
+        runBlocking { store.setAlarState(true) }
     }
 
     private fun pick(row: View, hour: Int, minute: Int, stored: Flow<String>, shown: TextView) {
@@ -41,8 +44,9 @@ class AlarmActivityTest {
         // closed after (use): its toggle would write back what a later test's settings show it
         Robolectric.buildActivity(AlarmActivity::class.java).setup().use {
             val b = it.get().binding
+            idleUntil { b.tglAlarm.isChecked }
             b.tglAlarm.performClick()
-            idleUntil { runBlocking { store.alarmState.first() } }
+            idleUntil { runBlocking { !store.alarmState.first() } }
             pick(b.constraintStart, 9, 5, store.startTime, b.txtStartDate)
             pick(b.constraintEnd, 17, 30, store.endTime, b.txtEndDate)
         }

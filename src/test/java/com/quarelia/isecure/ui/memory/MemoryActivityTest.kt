@@ -7,6 +7,7 @@ import com.quarelia.isecure.idleUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,9 @@ class MemoryActivityTest {
     @Before
     fun setUp() {
         clearSettings()
-        runBlocking { store.setMemory(20) }
+        // both shown before a test acts: a toggle tapped before the stored state arrives is set
+        // back by it, and the screen then writes both states back and forth
+        runBlocking { store.setMemory(20); store.setMemoryState(true) }
     }
 
     // lets the screen's writes end: it writes back what it shows, so each test closes it after
@@ -35,23 +38,24 @@ class MemoryActivityTest {
     fun storesSliderAndToggleAndShowsThemOnReopening() {
         open().use {
             val b = it.get().binding
-            idleUntil { b.txtPercentValue.text.toString() == "20" }
+            idleUntil { b.txtPercentValue.text.toString() == "20" && b.tglMemory.isChecked }
             b.seekBattery.progress = 40
             b.tglMemory.performClick()
-            idleUntil { runBlocking { store.memory.first() == 40 && store.memoryState.first() } }
+            idleUntil { runBlocking { store.memory.first() == 40 && !store.memoryState.first() } }
         }
         open().use {
             val b = it.get().binding
-            idleUntil { b.txtPercentValue.text.toString() == "40" && b.tglMemory.isChecked }
-            assertEquals(40, b.seekBattery.progress)
+            idleUntil { b.txtPercentValue.text.toString() == "40" }
             settle()
+            assertEquals(40, b.seekBattery.progress)
+            assertFalse(b.tglMemory.isChecked)
         }
     }
 
     @Test
     fun sliderNeverGoesBelowFive() = open().use {
         val b = it.get().binding
-        idleUntil { b.txtPercentValue.text.toString() == "20" }
+        idleUntil { b.txtPercentValue.text.toString() == "20" && b.tglMemory.isChecked }
         b.seekBattery.progress = 2
         settle()
         assertEquals(5, runBlocking { store.memory.first() })
