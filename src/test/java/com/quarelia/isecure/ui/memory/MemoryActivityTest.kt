@@ -40,6 +40,8 @@ class MemoryActivityTest {
             val b = it.get().binding
             idleUntil { b.txtPercentValue.text.toString() == "20" && b.tglMemory.isChecked }
             b.seekBattery.progress = 40
+            idleUntil { runBlocking { store.memory.first() == 40 } }
+            settle()
             b.tglMemory.performClick()
             idleUntil { runBlocking { store.memory.first() == 40 && !store.memoryState.first() } }
         }
