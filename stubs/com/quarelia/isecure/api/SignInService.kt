@@ -22,7 +22,7 @@ object SignInService {
         val code = Random.nextInt(10000).toString().padStart(4, '0')
         codes[mobile] = code
         Log.i("SignInService", "code for $mobile: $code")
-        Handler(Looper.getMainLooper()).post { listener.onSuccess(code) }
+        Handler(Looper.getMainLooper()).post { listener.onSuccess("code sent to $mobile") }
     }
 
     /** Answers SUCESS with a user for [mobile] when [code] is the one last sent to it, else FAILURE. */
