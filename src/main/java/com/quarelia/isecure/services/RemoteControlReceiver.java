@@ -17,8 +17,9 @@ public class RemoteControlReceiver extends BroadcastReceiver {
         if (Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 
-            // The extra is used directly, so an intent without a KeyEvent extra throws here.
-            if (KeyEvent.KEYCODE_VOLUME_DOWN == event.getKeyCode()) {
+            // The extra is used directly, so an intent without a KeyEvent extra throws here. A press
+            // sends a down and an up event; only the down one raises the volume.
+            if (KeyEvent.KEYCODE_VOLUME_DOWN == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 audio.getStreamVolume(AudioManager.STREAM_MUSIC);
                 audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,7 @@ class TheftService: Service() {
     private var mAudioManager: AudioManager? = null
     lateinit var alarmManager: AlarmManager
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var collector: Job? = null
 
     val mDevicePolicyManager: DevicePolicyManager by lazy {
         getSystemService(DEVICE_POLICY_SERVICE) as DevicePolicyManager
@@ -62,11 +64,14 @@ class TheftService: Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         val pref = StoreManagement(applicationContext)
-        scope.launch {
-            // Runs for every emitted value, so each true emission creates a new MediaPlayer and
-            // replaces the reference to the previous one.
+        // A new start replaces the collector of the one before, so each value is acted on once.
+        collector?.cancel()
+        collector = scope.launch {
+            // Runs for every emitted value, so each true emission creates a new MediaPlayer; the
+            // previous one is released first, so only one alarm plays.
             pref.theftState.collect {
                 if (it){
+                    if (::mediaPlayer.isInitialized) mediaPlayer.release()
                     mediaPlayer = MediaPlayer.create(applicationContext, R.raw.alarm)
                     mediaPlayer.start()
                     mediaPlayer.setLooping(true)
@@ -92,7 +97,7 @@ class TheftService: Service() {
                         // repeating alarm cannot be cancelled.
                         PendingIntent.getBroadcast(applicationContext, 10, i,PendingIntent.FLAG_MUTABLE)
                     } else {
-                        PendingIntent.getBroadcast(applicationContext, 10, i,PendingIntent.FLAG_ONE_SHOT)
+                        PendingIntent.getBroadcast(applicationContext, 10, i,PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                     // First broadcast fires right away, then every 60 * 1000 = 60000 ms, and
                     // RTC_WAKEUP wakes the device for each one.
@@ -109,7 +114,7 @@ class TheftService: Service() {
         }
 
         // The system recreates the service after it is killed, calling this again with a null
-        // intent, which starts a new collector.
+        // intent, which starts the new instance's collector.
         return START_STICKY
     }
 
@@ -133,6 +138,7 @@ class TheftService: Service() {
         // uninitialized here.
         if (::mediaPlayer.isInitialized){
             mediaPlayer.stop()
+            mediaPlayer.release()
         }
         // Rebuilds the same PendingIntent as in onStartCommand (same component and request code
         // 10), so the cancel calls below match the alarm that was registered.
@@ -140,7 +146,7 @@ class TheftService: Service() {
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getBroadcast(applicationContext, 10, intent,PendingIntent.FLAG_MUTABLE)
         } else {
-            PendingIntent.getBroadcast(applicationContext, 10, intent,PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.getBroadcast(applicationContext, 10, intent,PendingIntent.FLAG_UPDATE_CURRENT)
         }
         if (::alarmManager.isInitialized) {
             alarmManager.cancel(pendingIntent)

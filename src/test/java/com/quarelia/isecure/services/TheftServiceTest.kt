@@ -60,4 +60,23 @@ class TheftServiceTest {
         repeat(30) { shadowOf(app.mainLooper).idle(); Thread.sleep(10) }
         assertFalse(service.mediaPlayer.isPlaying)
     }
+
+    @Test
+    fun aSecondStartOrTheftEmissionLeavesOneAlarm() {
+        runBlocking { StoreManagement(app).setTheftState(true) }
+        val controller = Robolectric.buildService(TheftService::class.java).create().startCommand(0, 1)
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val service = controller.get()
+        val first = service.mediaPlayer
+        controller.startCommand(0, 2)
+        idleUntil { service.mediaPlayer !== first }
+        val second = service.mediaPlayer
+        // Any write to the settings emits the stored theft state again
+        runBlocking { StoreManagement(app).setSms("word") }
+        idleUntil { service.mediaPlayer !== second }
+        repeat(30) { shadowOf(app.mainLooper).idle(); Thread.sleep(10) }
+        assertFalse(first.isPlaying || second.isPlaying)
+        assertTrue(service.mediaPlayer.isPlaying)
+        assertEquals(3, generateSequence { shadowOf(app).nextStartedService }.count())
+    }
 }

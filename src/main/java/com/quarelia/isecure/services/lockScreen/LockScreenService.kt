@@ -65,8 +65,9 @@ class LockScreenService : Service() {
             key.setOnClickListener { if (input.length < 4) showInput(input + digit) }
         }
         binding.relRemove.setOnClickListener { showInput(input.dropLast(1)) }
-        binding.relOk.setOnClickListener { unlock(input) }
-        binding.btnLogin.setOnClickListener { unlock(input) }
+        // A PIN is all four digits: a shorter entry is wrong even where its number matches
+        binding.relOk.setOnClickListener { unlock(input.takeIf { it.length == 4 }.orEmpty()) }
+        binding.btnLogin.setOnClickListener { unlock(input.takeIf { it.length == 4 }.orEmpty()) }
         // The lock setup stores a pattern as the number of its dots 1 to 9 (ids 0 to 8)
         binding.patternLockView.setOnPatternListener(PatternLockView.OnPatternListener { ids ->
             unlock(ids.joinToString("") { id -> (id + 1).toString() })
@@ -80,7 +81,10 @@ class LockScreenService : Service() {
         }
     }
 
-    /** A PIN is stored as an Int, so 0123 is 123: the entry is compared as the number it reads. */
+    /**
+     * A PIN, always four digits, is stored as an Int, so 0123 is 123: the entry is compared as the
+     * number it reads.
+     */
     private fun unlock(entry: String) {
         if (entry.isNotEmpty() && entry.toInt() == password) {
             windowManager.removeView(binding.root)

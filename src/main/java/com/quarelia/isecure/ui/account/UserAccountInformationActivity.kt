@@ -40,10 +40,11 @@ class UserAccountInformationActivity : AppCompatActivity() {
                     var user: User = Gson().fromJson(value, User::class.java)
                     binding.txtAccountUsername.text = user.username
                     // The name row is hidden only when both name and family are empty; otherwise
-                    // name and family are joined with no separator.
+                    // it is shown with name and family joined with no separator.
                     if (user.name.isEmpty() && user.family.isEmpty()) {
                         binding.txtAccountName.visibility = View.GONE
                     } else {
+                        binding.txtAccountName.visibility = View.VISIBLE
                         binding.txtAccountName.text = user.name + user.family
                     }
                 }

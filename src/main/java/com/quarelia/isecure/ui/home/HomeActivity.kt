@@ -34,8 +34,8 @@ import com.quarelia.isecure.ui.memory.MemoryActivity
 import com.quarelia.isecure.ui.sms.SmsActivity
 import java.io.DataOutputStream
 import java.lang.reflect.Method
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -234,7 +234,7 @@ class HomeActivity : AppCompatActivity() {
         try {
             val cmds = arrayOf("svc data enable")
             // The commands are written to the stdin of a su process, followed by "exit" so that
-            // the shell terminates. The process is not waited on.
+            // the shell terminates; the stream is closed and the process waited on.
             val p = Runtime.getRuntime().exec("su")
             val os = DataOutputStream(p.outputStream)
             for (tmpCmd in cmds) {
@@ -247,6 +247,8 @@ class HomeActivity : AppCompatActivity() {
             }
             os.writeBytes("exit\n")
             os.flush()
+            os.close()
+            p.waitFor()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -267,7 +269,7 @@ class HomeActivity : AppCompatActivity() {
             dataMtd.setAccessible(true)
             dataMtd.invoke(dataManager, mobileDataEnabled)
         } catch (ex: Exception) {
-            Log.e("", "")
+            Log.e("setMobileDataState", ex.toString())
         }
     }
 
@@ -292,9 +294,8 @@ class HomeActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         Log.e("ok", "")
-        // Every onResume launches fresh collectors. lifecycleScope cancels them only when the
-        // activity is destroyed, so each pause and resume cycle adds another collector writing to
-        // the same views.
+        // Every onResume launches fresh collectors; onPause cancels them, so one set writes to the
+        // views at a time.
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 store.sms.collect {
@@ -342,9 +343,7 @@ class HomeActivity : AppCompatActivity() {
 
             }
         }
-        // This collector runs in a standalone scope rather than lifecycleScope, so it is not
-        // cancelled with the activity.
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             store.endTime.collect {
                 binding.txtAlertEnd.setText("${it}")
                 Log.e("getStartMinute", "$it")
@@ -356,5 +355,10 @@ class HomeActivity : AppCompatActivity() {
         }
         // Counts how many times the activity has resumed.
         flag++
+    }
+
+    override fun onPause() {
+        super.onPause()
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 }

@@ -36,7 +36,8 @@ class LockScreenServiceTest {
 
     @Test
     fun wrongPinKeepsOverlayAndStoredPinUnlocks() {
-        runBlocking { store.setPassword(1234); store.setLockType(1); store.setUser(User(1, 0, "Sara", "Rad", "sara", "", "")) }
+        // The PIN 0123
+        runBlocking { store.setPassword(123); store.setLockType(1); store.setUser(User(1, 0, "Sara", "Rad", "sara", "", "")) }
         val service = Robolectric.buildService(LockScreenService::class.java).create().get()
         val b = service.binding
         idleUntil { b.txtName.text.toString() == "Sara Rad" }
@@ -50,7 +51,12 @@ class LockScreenServiceTest {
         assertEquals(R.drawable.pass_empty, shadowOf(b.viewOne.background).createdFromResId)
         assertEquals(listOf(b.root), overlays)
 
-        listOf(b.relOne, b.relTwo, b.relThree, b.relFive, b.relRemove, b.relFour).forEach { it.performClick() }
+        // Its number, but not all four digits
+        listOf(b.relOne, b.relTwo, b.relThree).forEach { it.performClick() }
+        b.relOk.performClick()
+        assertEquals(listOf(b.root), overlays)
+
+        listOf(b.relZero, b.relOne, b.relTwo, b.relFive, b.relRemove, b.relThree).forEach { it.performClick() }
         b.btnLogin.performClick()
         assertTrue(overlays.isEmpty())
         assertTrue(shadowOf(service).isStoppedBySelf)

@@ -59,6 +59,18 @@ class HomeActivityTest {
     }
 
     @Test
+    fun closedHomeNoLongerShowsStoredChanges() {
+        runBlocking { store.setEndTime("17:30") }
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val b = controller.get().binding
+        idleUntil { b.txtAlertEnd.text.toString() == "17:30" }
+        controller.pause().stop().destroy()
+        runBlocking { store.setEndTime("18:00") }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals("17:30", b.txtAlertEnd.text.toString())
+    }
+
+    @Test
     fun menuButtonOpensAndClosesTheRightDrawer() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val drawer = activity.binding.drawerLayout

@@ -75,12 +75,13 @@ class LockActivityTest {
         type("123")
         assertFalse(shown(R.id.txt_lock_continue))
         assertTrue(shown(R.id.txt_lock_detail))
-        type("1234")
+        // The fields keep the four digits that the lock screen takes; 0123 is stored as 123
+        type("0123456789")
         click(R.id.txt_lock_continue)
         assertTrue(screen() is ConfirmPasswordLockFragment)
-        type("1234")
+        type("0123456789")
         click(R.id.txt_submit)
-        idleUntil { activity.isFinishing && stored() == Triple(1234, 1, true) }
+        idleUntil { activity.isFinishing && stored() == Triple(123, 1, true) }
         assertEquals(activity.getString(R.string.password_lock_submited), ShadowToast.getTextOfLatestToast())
     }
 

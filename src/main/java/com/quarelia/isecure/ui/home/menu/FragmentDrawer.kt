@@ -65,18 +65,18 @@ class FragmentDrawer : Fragment() {
         }
 
 
-        // This uses the fragment's lifecycleScope, not viewLifecycleOwner, so collection can
-        // outlive the view and keep writing to binding after onDestroyView.
-        lifecycleScope.launch {
+        // Bound to the view's lifecycle, so collection stops with the view it writes to.
+        viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 store.user.collect {
                     var user: User = Gson().fromJson(it, User::class.java)
                     binding.txtUsername.text = user.username
-                    // The name row is hidden only when both parts are empty; once hidden it is
-                    // never made visible again on later emissions.
+                    // The name row is hidden only when both parts are empty, and shown again once
+                    // a later emission has a name.
                     if (user.name.isEmpty() && user.family.isEmpty()) {
                         binding.txtName.visibility = View.GONE
                     } else {
+                        binding.txtName.visibility = View.VISIBLE
                         binding.txtName.text = user.name + user.family
                     }
 

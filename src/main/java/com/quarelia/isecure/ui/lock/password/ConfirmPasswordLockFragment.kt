@@ -83,8 +83,9 @@ class ConfirmPasswordLockFragment: Fragment() {
             if(input == binding.edtPassword.text.toString()){
                 lifecycleScope.launch {
                     withContext(Dispatchers.Main ) {
-                        // parseInt throws on non-digit or too-long input, e.g. "12345678901"
-                        // exceeds Int range.
+                        // The field takes four digits only (numberPassword, maxLength 4), so this
+                        // is always a number; 0123 is stored as 123, which the lock screen reads
+                        // back from all four keys.
                         store.setPassword(Integer.parseInt(binding.edtPassword.text.toString()))
                     }
                 }
