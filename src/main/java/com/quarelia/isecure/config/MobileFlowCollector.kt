@@ -10,7 +10,7 @@ class MobileFlowCollector(
     override suspend fun emit(value: Preferences) {
 
         // An absent key yields an empty string rather than null, so collectors never see null.
-        val mobile = value[StoreManagement.Mobile_KEY] ?: ""
+        val mobile = value[StoreManagement.MOBILE_KEY] ?: ""
 
         collector.emit(mobile)
     }

@@ -50,11 +50,11 @@ class StoreManagement(context: Context) {
         val LOCK_TYPE_KEY = intPreferencesKey("lock_type")
         val USER_KEY = stringPreferencesKey("user")
 
-        val Login_STATE_KEY = booleanPreferencesKey("login_state")
+        val LOGIN_STATE_KEY = booleanPreferencesKey("login_state")
         val THEFT_STATE_KEY = booleanPreferencesKey("theft_state")
         val OVERLAY_STATE_KEY = booleanPreferencesKey("OVERLAY_state")
-        val Mobile_KEY = stringPreferencesKey("mobile")
-        val THEFt_KEY = stringPreferencesKey("theft")
+        val MOBILE_KEY = stringPreferencesKey("mobile")
+        val THEFT_KEY = stringPreferencesKey("theft")
     }
 
     // Flows that the screens and services collect; their JVM getters are renamed so as not to clash
@@ -139,7 +139,7 @@ class StoreManagement(context: Context) {
     /**
      * Writes the same key that getAlarmState reads.
      */
-    suspend fun setAlarState(state: Boolean) {
+    suspend fun setAlarmState(state: Boolean) {
         mContext.dataStore.edit { it[ALARM_STATE_KEY] = state }
     }
 
@@ -198,11 +198,11 @@ class StoreManagement(context: Context) {
     }
 
     fun getLoginState(): Flow<Boolean> = mContext.dataStore.data.map { preferences ->
-        preferences[Login_STATE_KEY] ?: false
+        preferences[LOGIN_STATE_KEY] ?: false
     }
 
     suspend fun setLoginState(state: Boolean) {
-        mContext.dataStore.edit { it[Login_STATE_KEY] = state }
+        mContext.dataStore.edit { it[LOGIN_STATE_KEY] = state }
     }
 
     fun getTheftState(): Flow<Boolean> = mContext.dataStore.data.map { preferences ->
@@ -230,21 +230,21 @@ class StoreManagement(context: Context) {
     }
 
     fun getMobile(): Flow<String> = mContext.dataStore.data.map { preferences ->
-        preferences[Mobile_KEY].toString()
+        preferences[MOBILE_KEY].toString()
     }
 
     suspend fun setMobile(mobile: String) {
-        mContext.dataStore.edit { it[Mobile_KEY] = mobile }
+        mContext.dataStore.edit { it[MOBILE_KEY] = mobile }
     }
 
     /**
-     * THEFt_KEY stores a String under "theft" and is separate from the Boolean THEFT_STATE_KEY.
+     * THEFT_KEY stores a String under "theft" and is separate from the Boolean THEFT_STATE_KEY.
      */
     fun getTheft(): Flow<String> = mContext.dataStore.data.map { preferences ->
-        preferences[THEFt_KEY].toString()
+        preferences[THEFT_KEY].toString()
     }
 
     suspend fun setTheft(theft: String) {
-        mContext.dataStore.edit { it[THEFt_KEY] = theft }
+        mContext.dataStore.edit { it[THEFT_KEY] = theft }
     }
 }

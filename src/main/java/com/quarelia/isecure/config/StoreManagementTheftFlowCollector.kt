@@ -9,7 +9,7 @@ public class StoreManagementTheftFlowCollector<in T : Preferences>(
 
     override suspend fun emit(value: T) {
         // A missing theft key yields an empty string rather than null or an error.
-        val theftConfig = value[StoreManagement.THEFt_KEY] ?: ""
+        val theftConfig = value[StoreManagement.THEFT_KEY] ?: ""
         collector.emit(theftConfig)
     }
 

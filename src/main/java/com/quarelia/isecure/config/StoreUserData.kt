@@ -10,25 +10,25 @@ import kotlinx.coroutines.flow.map
 
 class StoreUserData(val context: Context) {
     /**
-     * Each edit is an atomic read-modify-write; observers of getSatelogin see the new value after
+     * Each edit is an atomic read-modify-write; observers of getStateLogin see the new value after
      * it completes.
      */
-    suspend fun saveSatelogin(state : Boolean){
+    suspend fun saveStateLogin(state : Boolean){
         context.dataStore.edit { preferences ->
             preferences[stateLogin] = state
         }
     }
     // Emits the stored flag, or an empty string when it was never saved
-    fun getSatelogin(): Flow<Any> = context.dataStore.data.map { preferences ->
+    fun getStateLogin(): Flow<Any> = context.dataStore.data.map { preferences ->
         preferences[stateLogin]?:""
     }
-    suspend fun setTextSmS(text : String){
+    suspend fun setTextSms(text : String){
         context.dataStore.edit { preferences ->
             preferences[textSMS_Key] = text
         }
     }
     /**
-     * Emits an empty string until setTextSmS has been called.
+     * Emits an empty string until setTextSms has been called.
      */
     fun getTextSms() = context.dataStore.data.map { preferences ->
         preferences[textSMS_Key]?:""

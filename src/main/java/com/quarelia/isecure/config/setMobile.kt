@@ -1,11 +1,11 @@
 package com.quarelia.isecure.config
 
 import androidx.datastore.preferences.core.MutablePreferences
-import com.quarelia.isecure.config.StoreManagement.Companion.Mobile_KEY
+import com.quarelia.isecure.config.StoreManagement.Companion.MOBILE_KEY
 
 /**
  * Stored as given; no format or length check is applied to the number.
  */
 internal fun MutablePreferences.setMobile(mobile:String) {
-    this[Mobile_KEY] = mobile
+    this[MOBILE_KEY] = mobile
 }

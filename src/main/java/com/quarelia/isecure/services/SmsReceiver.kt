@@ -48,8 +48,8 @@ class SmsReceiver : BroadcastReceiver() {
                             CoroutineScope(Dispatchers.Main).launch {
                                 store.setTheftState(true)
                                 // theft state on
-                                val stopIntent = Intent(context, TheftService::class.java)
-                                context.startService(stopIntent)
+                                val startIntent = Intent(context, TheftService::class.java)
+                                context.startService(startIntent)
                             }
                         }
                     }

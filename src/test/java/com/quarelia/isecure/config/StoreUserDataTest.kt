@@ -13,12 +13,12 @@ class StoreUserDataTest {
     @Test
     fun savedValuesAreReadBack() = runBlocking {
         val data = StoreUserData(RuntimeEnvironment.getApplication())
-        data.saveSatelogin(true)
-        data.setTextSmS("word1")
+        data.saveStateLogin(true)
+        data.setTextSms("word1")
         data.setCodeExitSecure("stop1")
         data.setTextEmail("me@example.com")
         assertEquals(listOf<Any>(true, "word1", "stop1", "me@example.com"),
-            listOf(data.getSatelogin().first(), data.getTextSms().first(), data.getCodeExitSecure().first(), data.getTextEmail().first()))
+            listOf(data.getStateLogin().first(), data.getTextSms().first(), data.getCodeExitSecure().first(), data.getTextEmail().first()))
         data.saveUserToPreferencesStore("you@example.com")
         assertEquals("you@example.com", data.getTextEmail().first())
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
  */
 class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListener {
     var alarmState:Boolean = false
-    lateinit var calender:Calendar
+    lateinit var calendar:Calendar
     lateinit var store: StoreManagement
     lateinit var binding: ActivityAlarmBinding
 
@@ -29,7 +29,7 @@ class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListene
         super.onCreate(savedInstanceState)
         binding = ActivityAlarmBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        calender = Calendar.getInstance()
+        calendar = Calendar.getInstance()
         store = StoreManagement(this)
 
         binding.imgBack.setOnClickListener {
@@ -89,7 +89,7 @@ class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListene
                             store.setStartTime(myTime)
                         }
                     }
-                },calender.get(Calendar.HOUR_OF_DAY),calender.get(
+                },calendar.get(Calendar.HOUR_OF_DAY),calendar.get(
                     Calendar.MINUTE),true).show()
         }
 
@@ -105,7 +105,7 @@ class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListene
                             store.setEndTime(myTime)
                         }
                     }
-                },calender.get(Calendar.HOUR_OF_DAY),calender.get(
+                },calendar.get(Calendar.HOUR_OF_DAY),calendar.get(
                     Calendar.MINUTE),true).show()
         }
     }
@@ -117,14 +117,14 @@ class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListene
             alarmState = true
             lifecycleScope.launch {
                 withContext(Dispatchers.Main){
-                    store.setAlarState(alarmState)
+                    store.setAlarmState(alarmState)
                 }
             }
         }else{
             alarmState = false
             lifecycleScope.launch {
                 withContext(Dispatchers.Main){
-                    store.setAlarState(alarmState)
+                    store.setAlarmState(alarmState)
                 }
             }
 

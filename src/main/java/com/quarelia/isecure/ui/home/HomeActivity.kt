@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 class HomeActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityHomeBinding
-    var flag = 0
+    var resumeCount = 0
     var mDpm: DevicePolicyManager? = null
     var mIsKioskEnabled = false
     var mDecorView: View? = null
@@ -353,8 +353,7 @@ class HomeActivity : AppCompatActivity() {
             withContext(Dispatchers.Main) {
             }
         }
-        // Counts how many times the activity has resumed.
-        flag++
+        resumeCount++
     }
 
     override fun onPause() {

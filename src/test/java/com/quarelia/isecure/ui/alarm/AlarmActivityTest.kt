@@ -27,7 +27,7 @@ class AlarmActivityTest {
         clearSettings()
         // shown before the test taps it: tapped before the stored state arrives, the toggle is set
         // back by it and the screen writes both states back and forth
-        runBlocking { store.setAlarState(true) }
+        runBlocking { store.setAlarmState(true) }
     }
 
     private fun pick(row: View, hour: Int, minute: Int, stored: Flow<String>, shown: TextView) {

@@ -6,6 +6,6 @@ import com.quarelia.isecure.config.StoreManagement.Companion.ALARM_STATE_KEY
 /**
  * Runs inside a DataStore edit block; the write commits only when that block completes.
  */
-internal fun MutablePreferences.setAlarState(state:Boolean) {
+internal fun MutablePreferences.setAlarmState(state:Boolean) {
     this[ALARM_STATE_KEY] = state
 }
