@@ -21,8 +21,6 @@ public class RemoteControlReceiver extends BroadcastReceiver {
             // sends a down and an up event; only the down one raises the volume.
             if (KeyEvent.KEYCODE_VOLUME_DOWN == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-                audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-                audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 // The flag adjusts the volume without playing a sound or vibrating.
                 audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
             }

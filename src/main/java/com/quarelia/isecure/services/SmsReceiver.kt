@@ -21,11 +21,8 @@ class SmsReceiver : BroadcastReceiver() {
             if (bundle != null) {
                 // get sms objects
                 val pdus = bundle["pdus"] as Array<Any>?
-                if (pdus != null && pdus.isNotEmpty()) {
-                } else {
-                    return
-                }
-                val msgs: Array<SmsMessage?> = arrayOfNulls(pdus!!.size)
+                if (pdus == null || pdus.isEmpty()) return
+                val msgs: Array<SmsMessage?> = arrayOfNulls(pdus.size)
                 val sb = StringBuilder()
                 for (i in msgs.indices) {
                     msgs[i] = SmsMessage.createFromPdu(pdus[i] as ByteArray)
@@ -43,7 +40,7 @@ class SmsReceiver : BroadcastReceiver() {
 
                     //It will check if the message from any number matches the theft trigger word, if so it will start the theft service
                     store.sms.first().let {
-                        val data = it.toString() // theft trigger word
+                        val data = it // theft trigger word
                         if (message == data) {
                             CoroutineScope(Dispatchers.Main).launch {
                                 store.setTheftState(true)
@@ -56,12 +53,12 @@ class SmsReceiver : BroadcastReceiver() {
                 }
                 CoroutineScope(Dispatchers.Main).launch {
                     store.mobile.first().let {
-                        val number = it.toString()
+                        val number = it
                         // stored mobile number
                         if (sender.length >= 3 && "0" + sender.substring(3) == number) {
                             CoroutineScope(Dispatchers.Main).launch {
                                 store.theft.first().let { word ->
-                                    val text = word.toString()
+                                    val text = word
                                     // theft off word
                                     if (message == text) {
                                         CoroutineScope(Dispatchers.Main).launch {

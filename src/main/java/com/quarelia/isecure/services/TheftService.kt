@@ -15,6 +15,7 @@ import android.os.IBinder
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import android.text.format.DateUtils
 import android.util.Log
 
 import androidx.annotation.RequiresApi
@@ -83,13 +84,8 @@ class TheftService: Service() {
                     mAudioManager!!.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0)
 
                     //lock the screen
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
-                        val intent = Intent(applicationContext, LockScreenService::class.java)
-                        startService(intent)
-                    }else{
-                        val intent = Intent(applicationContext, LockScreenService::class.java)
-                        startService(intent)
-                    }
+                    val intent = Intent(applicationContext, LockScreenService::class.java)
+                    startService(intent)
                     alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     val i = Intent(applicationContext, LocationTracker::class.java)
                     val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -99,12 +95,12 @@ class TheftService: Service() {
                     } else {
                         PendingIntent.getBroadcast(applicationContext, 10, i,PendingIntent.FLAG_UPDATE_CURRENT)
                     }
-                    // First broadcast fires right away, then every 60 * 1000 = 60000 ms, and
-                    // RTC_WAKEUP wakes the device for each one.
+                    // First broadcast fires right away, then every minute, and RTC_WAKEUP wakes the
+                    // device for each one.
                     alarmManager.setRepeating(
                         AlarmManager.RTC_WAKEUP,
                         System.currentTimeMillis(),
-                        (1000 * 60).toLong(), // 60000
+                        DateUtils.MINUTE_IN_MILLIS,
                         pendingIntent)
 
                     vibrate()
@@ -185,16 +181,13 @@ class TheftService: Service() {
             @Suppress("DEPRECATION")
             vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         }
-        val DELAY = 5
-        val VIBRATE = 1000
-        val SLEEP = 1000
-        val pattern = longArrayOf(DELAY.toLong(), VIBRATE.toLong(), SLEEP.toLong())
+        val VIBRATE = 1000L
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A single 1000 ms pulse at the default amplitude.
-            vibrator.vibrate(VibrationEffect.createOneShot(VIBRATE.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))
+            vibrator.vibrate(VibrationEffect.createOneShot(VIBRATE, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             @Suppress("DEPRECATION")
-            vibrator.vibrate(VIBRATE.toLong())
+            vibrator.vibrate(VIBRATE)
         }
     }
 

@@ -37,7 +37,7 @@ class UserAccountInformationActivity : AppCompatActivity() {
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 store.user.collect { value ->
-                    var user: User = Gson().fromJson(value, User::class.java)
+                    val user: User = Gson().fromJson(value, User::class.java)
                     binding.txtAccountUsername.text = user.username
                     // The name row is hidden only when both name and family are empty; otherwise
                     // it is shown with name and family joined with no separator.

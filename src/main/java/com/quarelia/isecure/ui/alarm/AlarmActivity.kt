@@ -54,7 +54,7 @@ class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListene
         lifecycleScope.launch {
             withContext(Dispatchers.Main){
                 store.startTime.collect {
-                    binding.txtStartDate.setText(it.toString())
+                    binding.txtStartDate.setText(it)
                     // Stored times are shown in the highlight color as soon as any value arrives.
                     binding.txtStartDate.setTextColor(Color.parseColor("#1480ff"))
                     Log.e("getStartHour",it)
@@ -65,7 +65,7 @@ class AlarmActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListene
         lifecycleScope.launch {
             withContext(Dispatchers.Main){
                 store.endTime.collect {
-                    binding.txtEndDate.setText(it.toString())
+                    binding.txtEndDate.setText(it)
                     binding.txtEndDate.setTextColor(Color.parseColor("#1480ff"))
                     Log.e("getStartMinute",it)
                 }

@@ -93,7 +93,7 @@ class HomeActivity : AppCompatActivity() {
             mDpm!!.setLockTaskPackages(mAdminComponentName, arrayOf(packageName))
         }
 
-        mDecorView = getWindow().getDecorView()
+        mDecorView = window.decorView
         // This must run after setLockTaskPackages so that the permission check inside
         // enableKioskMode can pass on a device-owner install.
         enableKioskMode(true)
@@ -160,7 +160,6 @@ class HomeActivity : AppCompatActivity() {
             StartActivityForResult()
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val data: Intent? = result.data
                 // Each RESULT_OK relaunches the overlay settings screen, so the loop continues
                 // until the screen returns some other result code.
                 getDrawOverlay()
@@ -256,8 +255,7 @@ class HomeActivity : AppCompatActivity() {
 
     fun setMobileDataState(mobileDataEnabled: Boolean) {
         try {
-            val dataManager: ConnectivityManager
-            dataManager =
+            val dataManager =
                 getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // The method is looked up by name through reflection and made accessible. Any failure
             // in lookup or invocation is caught, and the data state is left unchanged.
@@ -299,7 +297,7 @@ class HomeActivity : AppCompatActivity() {
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 store.sms.collect {
-                    binding.txtSmsDefaultPass.setText("${it}")
+                    binding.txtSmsDefaultPass.setText(it)
                     Log.e("SMS", "$it")
                 }
 
@@ -337,7 +335,7 @@ class HomeActivity : AppCompatActivity() {
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 store.startTime.collect {
-                    binding.txtAlertStart.setText("${it}")
+                    binding.txtAlertStart.setText(it)
                     Log.e("getStartHour", "$it")
                 }
 
@@ -345,12 +343,8 @@ class HomeActivity : AppCompatActivity() {
         }
         lifecycleScope.launch {
             store.endTime.collect {
-                binding.txtAlertEnd.setText("${it}")
+                binding.txtAlertEnd.setText(it)
                 Log.e("getStartMinute", "$it")
-            }
-        }
-        lifecycleScope.launch {
-            withContext(Dispatchers.Main) {
             }
         }
         resumeCount++

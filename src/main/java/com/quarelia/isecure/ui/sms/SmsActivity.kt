@@ -47,7 +47,7 @@ class SmsActivity : AppCompatActivity() {
                 // Each emitted value overwrites the field, which also re-runs the length check
                 // that shows or hides the button.
                 store.sms.collect {
-                   binding.edtPassword.setText(it.toString())
+                   binding.edtPassword.setText(it)
                 }
             }
         }

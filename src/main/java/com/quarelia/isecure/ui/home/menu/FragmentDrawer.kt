@@ -45,22 +45,22 @@ class FragmentDrawer : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.constraintSetting.setOnClickListener {
-            var intent = Intent(requireActivity(), SettingActivity::class.java)
+            val intent = Intent(requireActivity(), SettingActivity::class.java)
             startActivity(intent)
         }
 
         binding.constraintProfile.setOnClickListener {
-            var intent = Intent(requireActivity(), UserAccountInformationActivity::class.java)
+            val intent = Intent(requireActivity(), UserAccountInformationActivity::class.java)
             startActivity(intent)
         }
 
         binding.constraintLock.setOnClickListener {
-            var intent = Intent(requireActivity(), LockActivity::class.java)
+            val intent = Intent(requireActivity(), LockActivity::class.java)
             startActivity(intent)
         }
 
         binding.constraintTheft.setOnClickListener {
-            var intent = Intent(requireActivity(), TheftActivity::class.java)
+            val intent = Intent(requireActivity(), TheftActivity::class.java)
             startActivity(intent)
         }
 
@@ -69,7 +69,7 @@ class FragmentDrawer : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 store.user.collect {
-                    var user: User = Gson().fromJson(it, User::class.java)
+                    val user: User = Gson().fromJson(it, User::class.java)
                     binding.txtUsername.text = user.username
                     // The name row is hidden only when both parts are empty, and shown again once
                     // a later emission has a name.
